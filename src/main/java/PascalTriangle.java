@@ -68,6 +68,7 @@ class PascalTriangle {
    public String toString() {
       // toString will pad column items with a space in between
       Enumeration e;
+      pascaltriangle.setLength(0);
    
       for (int r = 0; r < iRows; r++) {
          e = vRows[r].elements();

@@ -6,8 +6,10 @@ import org.junit.Test;
 public class PascalTriangleTest {
    @Test
    public void printsRowsAsText() {
-      assertEquals("1 \n1 1 \n1 2 1 \n1 3 3 1 \n1 4 6 4 1 \n",
-            new PascalTriangle(5).toString());
+      PascalTriangle triangle = new PascalTriangle(5);
+      assertEquals("1 \n1 1 \n1 2 1 \n1 3 3 1 \n1 4 6 4 1 \n", triangle.toString());
+      // a second call gives the same text, not the rows twice
+      assertEquals("1 \n1 1 \n1 2 1 \n1 3 3 1 \n1 4 6 4 1 \n", triangle.toString());
    }
 
    @Test
