@@ -37,7 +37,6 @@ class PascalTriangle {
       vRows[0].addElement(new IntWrapper(0));
 
       int r = 1;
-      int k = 0;
       while (r < iRows) {
          // add "0" to the beginning of this row
          vRows[r].addElement(new IntWrapper(0));
