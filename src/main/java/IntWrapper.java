@@ -2,8 +2,7 @@ import java.math.BigInteger;
 
 class IntWrapper {
    IntWrapper(int n) {
-      // Converts via the decimal string, so negative values convert too.
-      value = new BigInteger(new Integer(n).toString());
+      value = BigInteger.valueOf(n);
    }
    IntWrapper(BigInteger i) {
       value = i;
