@@ -96,12 +96,12 @@ public class PascalTriangleApplet extends Applet
          // prepare each rows of elements
          String tmpRow = (String)e.nextElement();
          // Values within a row are split on the single spaces that PascalTriangle.toString writes.
-         StringTokenizer csvRow = new StringTokenizer(tmpRow, " ");
+         StringTokenizer sTokenValues = new StringTokenizer(tmpRow, " ");
          for (int c = 1; c <= r; c++) {
             // Node c of a row sits 4*c pixels right of the row's left edge, e.g. row 3 starts at
             // width/2 - 4.
             coordinates.addElement(new Node(getSize().width / 2 - x / 2 + 4 * c, y,
-                  new BigInteger(csvRow.nextToken())));
+                  new BigInteger(sTokenValues.nextToken())));
          }
       
          x += 4;
